@@ -28,10 +28,11 @@ public class UserServer implements UserService {
 	 */
 	public static void main(String[] args) throws Exception {
 		RmiService rmi = UserService.class.getAnnotation(RmiService.class);
-		Registry registry = LocateRegistry.createRegistry(Integer.parseInt(rmi.port()));
+		int port = Integer.parseInt(rmi.port());
+		Registry registry = LocateRegistry.createRegistry(port);
 		UserServer server = new UserServer();
 		registry.bind(rmi.servcieName(), UnicastRemoteObject.exportObject(server, Integer.parseInt(rmi.servicePort())));
-		UserService client = (UserService) LocateRegistry.getRegistry(Integer.parseInt(rmi.port())).lookup(rmi.servcieName());
+		UserService client = (UserService) LocateRegistry.getRegistry(port).lookup(rmi.servcieName());
 		for (String name : args) {
 			System.out.println(client.find(name));
 		}
